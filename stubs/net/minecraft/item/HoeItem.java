@@ -1,0 +1,8 @@
+// Stand-in for the game's class of this name (Minecraft is not served here): only what the mod calls.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

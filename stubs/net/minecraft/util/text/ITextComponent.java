@@ -1,0 +1,6 @@
+// Stand-in for the game's class of this name (Minecraft is not served here): only what the mod calls.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}

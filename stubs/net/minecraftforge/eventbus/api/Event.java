@@ -1,0 +1,5 @@
+// Stand-in for Forge's class of this name (Forge is not served here): only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
