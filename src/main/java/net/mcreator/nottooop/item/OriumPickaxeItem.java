@@ -13,6 +13,8 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 @NottooopModElements.ModElement.Tag
@@ -60,6 +62,11 @@ public class OriumPickaxeItem extends NottooopModElements.ModElement {
 				list.add(new StringTextComponent("Can be crafted using an End Stick"));
 				list.add(new StringTextComponent("3 Orium ingots"));
 				list.add(new StringTextComponent("and an Fine Orium."));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
 			}
 		}.setRegistryName("orium_pickaxe"));
 	}
