@@ -36,6 +36,7 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class ModLoader {
+	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS);
 	private static String modId;
 
 	/** Loads the mod and prints every registered block and item by registry name. */
@@ -69,7 +70,7 @@ public class ModLoader {
 		ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("item.armor.equip_netherite"))
 				.setRegistryName("minecraft:item.armor.equip_netherite"));
 		Class.forName(annotated(scan, Mod.class).get(0).getClassType().getClassName()).getConstructor().newInstance();
-		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS)) {
+		for (IForgeRegistry<?> registry : REGISTRIES) {
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
 			for (AnnotationData holder : annotated(scan, ObjectHolder.class))
 				fill(holder);
@@ -85,7 +86,7 @@ public class ModLoader {
 	private static void fill(AnnotationData holder) throws Exception {
 		Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
 		ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS)) {
+		for (IForgeRegistry<?> registry : REGISTRIES) {
 			Object value = registry.getValue(name);
 			if (value != null && field.getType().isInstance(value)) {
 				Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");

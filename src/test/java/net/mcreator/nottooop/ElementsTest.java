@@ -42,8 +42,8 @@ class ElementsTest {
 	static void assertRepairedWith(String material, Ingredient ingredient) {
 		ItemStack[] stacks = ingredient.func_193365_a();
 		assertEquals(1, stacks.length);
-		assertSame(get(ForgeRegistries.ITEMS, material), stacks[0].func_77973_b());
 		assertNotNull(stacks[0].func_77973_b());
+		assertSame(get(ForgeRegistries.ITEMS, material), stacks[0].func_77973_b());
 	}
 
 	@Test
