@@ -2,6 +2,7 @@ package net.mcreator.nottooop;
 
 import static net.mcreator.nottooop.NottooopModTest.get;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -15,6 +16,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.nottooop.block.OriumBlockBlock;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.IItemTier;
@@ -104,6 +106,7 @@ class ElementsTest {
 				"Can be crafted with 3 ultiminium ingots and a blaze rod in a crafting table.");
 		assertTool("ultiminium_axe", "ultiminium_ingot", 3000, 25f, 23f, 7, 25, false,
 				"Can be crafted in a crafting table using a blaze rod and 3 ultiminium ingots.");
+		assertInstanceOf(AxeItem.class, get(ForgeRegistries.ITEMS, "ultiminium_axe"));
 	}
 
 	/**

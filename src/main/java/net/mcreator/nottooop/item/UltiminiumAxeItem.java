@@ -4,11 +4,11 @@ import java.util.List;
 
 import net.mcreator.nottooop.NottooopModElements;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -31,7 +31,7 @@ public class UltiminiumAxeItem extends NottooopModElements.ModElement {
 	public void initElements() {
 		// Queued as a factory, so the item and its tier are constructed only when the list is
 		// consumed.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3000;
 			}
