@@ -53,7 +53,7 @@ public class LeakedRockAxeItem extends NottooopModElements.ModElement {
 				// This runs on each call rather than at construction, so it reads
 				// LeakedCobblestoneBlock.block after holder injection. Called before that, the
 				// stack would hold a null block.
-				return Ingredient.func_193369_a(new ItemStack(LeakedCobblestoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeakedCobblestoneBlock.block, 1));
 			}
 		}, 1f, -2.0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@Override

@@ -47,7 +47,7 @@ public class LeakedRockHoeItem extends NottooopModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is read at call time, and one cobblestone stack of count 1 makes up
 				// the ingredient.
-				return Ingredient.func_193369_a(new ItemStack(LeakedCobblestoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeakedCobblestoneBlock.block, 1));
 			}
 		}, 0, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("leaked_rock_hoe"));

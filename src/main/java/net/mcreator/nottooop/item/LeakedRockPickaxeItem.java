@@ -52,7 +52,7 @@ public class LeakedRockPickaxeItem extends NottooopModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads LeakedCobblestoneBlock.block when called, after holder injection, and
 				// wraps it in a stack of count 1.
-				return Ingredient.func_193369_a(new ItemStack(LeakedCobblestoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeakedCobblestoneBlock.block, 1));
 			}
 		}, 1, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@Override

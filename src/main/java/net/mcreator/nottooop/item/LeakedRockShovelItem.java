@@ -46,7 +46,7 @@ public class LeakedRockShovelItem extends NottooopModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is read at call time, so this is only valid once the cobblestone
 				// block has been injected.
-				return Ingredient.func_193369_a(new ItemStack(LeakedCobblestoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeakedCobblestoneBlock.block, 1));
 			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("leaked_rock_shovel"));

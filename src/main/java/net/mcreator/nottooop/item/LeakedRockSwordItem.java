@@ -45,7 +45,7 @@ public class LeakedRockSwordItem extends NottooopModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This reads the cobblestone holder when called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(LeakedCobblestoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeakedCobblestoneBlock.block, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("leaked_rock_sword"));

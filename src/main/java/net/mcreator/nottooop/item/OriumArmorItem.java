@@ -51,11 +51,11 @@ public class OriumArmorItem extends NottooopModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge registry on each call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(OriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OriumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -53,7 +53,7 @@ public class OriumAxeItem extends NottooopModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads OriumIngotItem.block when called, after holder injection, as a stack
 				// of count 1.
-				return Ingredient.func_193369_a(new ItemStack(OriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OriumIngotItem.block, 1));
 			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@Override

@@ -51,7 +51,7 @@ public class OriumPickaxeItem extends NottooopModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time, so it is valid only after injection.
-				return Ingredient.func_193369_a(new ItemStack(OriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OriumIngotItem.block, 1));
 			}
 		}, 1, 4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@Override

@@ -56,7 +56,7 @@ public class OriumShovelItem extends NottooopModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder on each call, so it sees the registered item.
-				return Ingredient.func_193369_a(new ItemStack(OriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OriumIngotItem.block, 1));
 			}
 		}, 1f, 4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@Override

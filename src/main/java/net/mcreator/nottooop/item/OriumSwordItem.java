@@ -55,7 +55,7 @@ public class OriumSwordItem extends NottooopModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Looks up OriumIngotItem.block at call time, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(OriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OriumIngotItem.block, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override

@@ -55,7 +55,7 @@ public class UltimaniumPickaxeItem extends NottooopModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on every call, after injection rather than at
 				// construction.
-				return Ingredient.func_193369_a(new ItemStack(UltiminiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltiminiumIngotItem.block, 1));
 			}
 		}, 1, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@Override

@@ -55,13 +55,12 @@ public class UltiminiumArmorItem extends NottooopModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Looks up the ingot holder at call time, after Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(UltiminiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltiminiumIngotItem.block, 1));
 			}
 
 			// Removed from server builds, so only client code may call it.

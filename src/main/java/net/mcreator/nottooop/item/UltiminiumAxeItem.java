@@ -55,7 +55,7 @@ public class UltiminiumAxeItem extends NottooopModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads UltiminiumIngotItem.block on each call, after injection, not when the tier
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack(UltiminiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltiminiumIngotItem.block, 1));
 			}
 		}, 1, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@Override
