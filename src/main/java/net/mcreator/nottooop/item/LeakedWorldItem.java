@@ -34,9 +34,6 @@ public class LeakedWorldItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// The portal spawns only when this check holds for pos. The stack call below runs either
 		// way, and the method then returns SUCCESS.
 		if (world.func_175623_d(pos)) {
